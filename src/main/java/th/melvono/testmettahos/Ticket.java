@@ -1,0 +1,16 @@
+package th.melvono.testmettahos;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen with no logic; all content comes from layout ticket.
+ */
+public class Ticket extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ticket);
+	}
+}
