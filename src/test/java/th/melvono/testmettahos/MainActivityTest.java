@@ -48,7 +48,7 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class, main.getClass());
 		String[] words = { "Services", "Ticket", "Map", "About", "Call", "Website" };
 		for (int i = 0; i < words.length; i++) {
-			Button button = (Button) main.findViewById(R.id.btn1 + i);
+			Button button = main.findViewById(R.id.btn1 + i);
 			assertEquals(View.VISIBLE, button.getVisibility());
 			assertEquals(words[i], button.getText().toString());
 		}
